@@ -57,6 +57,16 @@ public abstract class LoopbackServerTest {
         return request;
     }
 
+    /** The next request went to path with exactly these keys and values, and its answer reached recorder. */
+    protected void assertSent(Recorder recorder, String path, String... keysAndValues) throws Exception {
+        Map<String, String> expected = new LinkedHashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            expected.put(keysAndValues[i], keysAndValues[i + 1]);
+        }
+        assertEquals(expected, form(sent(path)));
+        recorder.assertAnswered();
+    }
+
     /** The form fields of a form-encoded request, in the order they were sent. */
     protected static Map<String, String> form(RecordedRequest request) throws UnsupportedEncodingException {
         Map<String, String> fields = new LinkedHashMap<>();

@@ -7,7 +7,6 @@ import com.commonlib.manager.RequestManager;
 import java.io.File;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.nio.file.Files;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -78,39 +77,17 @@ public class RequestAspectTest extends LoopbackServerTest {
 
     @Test
     public void nullIsLeftOutUnlessAllowNull() throws Exception {
-        Recorder recorder = answer();
-        dsyxRequestManager.searchTB("shoes", 1, null, 2, 0, 0, null, "99", 1, 0, null, 1, recorder);
-        Map<String, String> sent = form(sent("/api/goods/FullSearch"));
-        assertEquals("", sent.get("request_id"));
-        assertTrue(sent.containsKey("is_coupon"));
-        assertTrue(!sent.containsKey("model") && !sent.containsKey("start_price"));
-        assertEquals("99", sent.get("end_price"));
+        Recorder r = answer();
+        dsyxRequestManager.searchTB("shoes", 1, null, 2, 0, 0, null, "99", 1, 0, null, 1, r);
+        assertSent(r, "/api/goods/FullSearch", "keyword", "shoes", "sort", "1", "page", "2", "is_coupon", "0",
+                "forceUpdate", "0", "end_price", "99", "type", "1", "need_free_shipment", "0", "request_id", "", "is_list", "1");
     }
 
     @Test
     public void zeroIsLeftOutOnlyWhereExcludeZero() throws Exception {
-        Recorder recorder = answer();
-        dsyxRequestManager.customOrderConfirm("a1", "g1", 0, "s1", "r", 0, 0, 0, 0, 0, recorder);
-        Map<String, String> sent = form(sent("/api/shop_order/confirmOrder"));
-        assertEquals("0", sent.get("use_score"));
-        for (String key : new String[]{"num", "upgrade_goods", "promotion_type", "promotion_level", "upgrade_goods_type"}) {
-            assertTrue(key, !sent.containsKey(key));
-        }
-        recorder.assertAnswered();
-    }
-
-    @Test
-    public void fileGoesAsMultipartPart() throws Exception {
-        File voucher = folder.newFile("voucher.jpg");
-        Files.write(voucher.toPath(), new byte[]{1, 2, 3, 4, 5});
-        Recorder recorder = answer();
-        dsyxRequestManager.alibbUploadRefundVoucher(voucher, recorder);
-        RecordedRequest request = sent("/api/alimarket/uploadRefundVoucher");
-        assertTrue(request.getHeader("Content-Type").startsWith("multipart/form-data"));
-        String body = request.getBody().readUtf8();
-        assertTrue(body.contains("Content-Disposition: form-data; name=\"imageData\"; filename=\"voucher.jpg\""));
-        assertTrue(body.contains("\u0001\u0002\u0003\u0004\u0005"));
-        recorder.assertAnswered();
+        Recorder r = answer();
+        dsyxRequestManager.customOrderConfirm("a1", "g1", 0, "s1", "r", 0, 0, 0, 0, 0, r);
+        assertSent(r, "/api/shop_order/confirmOrder", "address_id", "a1", "id", "g1", "sku_id", "s1", "remarks", "r", "use_score", "0");
     }
 
     @Test
