@@ -4,6 +4,7 @@ import com.commonlib.manager.RequestManager;
 import com.commonlib.model.net.callback.SimpleHttpCallback;
 
 import java.io.UnsupportedEncodingException;
+import java.net.InetAddress;
 import java.net.URLDecoder;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -32,7 +33,7 @@ public abstract class LoopbackServerTest {
     @Before
     public void startServer() throws Exception {
         server = new MockWebServer();
-        server.start(java.net.InetAddress.getLoopbackAddress(), 0);
+        server.start(InetAddress.getLoopbackAddress(), 0);
         baseUrl = "http://127.0.0.1:" + server.getPort();
         RequestManager.setBaseUrl(baseUrl);
         RequestManager.setModuleUrl("MODULE_AGENT", baseUrl + "/agent");

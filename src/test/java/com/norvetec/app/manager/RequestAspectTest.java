@@ -7,6 +7,7 @@ import com.commonlib.manager.RequestManager;
 import java.io.File;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.net.InetAddress;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -93,7 +94,7 @@ public class RequestAspectTest extends LoopbackServerTest {
     @Test
     public void moduleFallsBackToBaseUrl() throws Exception {
         MockWebServer agent = new MockWebServer();
-        agent.start(java.net.InetAddress.getLoopbackAddress(), 0);
+        agent.start(InetAddress.getLoopbackAddress(), 0);
         try {
             agent.enqueue(new MockResponse().setBody(ANSWER));
             RequestManager.setModuleUrl("MODULE_AGENT", "http://127.0.0.1:" + agent.getPort());
