@@ -18,9 +18,10 @@ import org.aspectj.runtime.reflect.Factory;
  */
 public class dsyxRequestManager extends RequestManager {
     /**
-     * All descriptor fields are static and start as null. They are filled only by initJoinPoints,
-     * so anything reading one before that method has run gets null. The field name is free; what
-     * the descriptor reports comes from the strings passed to makeMethodSig.
+     * All descriptor fields are static and start as null. They are filled by initJoinPoints, which
+     * the static initializer at the end of the class runs when the class loads, so every request
+     * method finds its descriptor set. The field name is free; what the descriptor reports comes
+     * from the strings passed to makeMethodSig.
      */
     private static JoinPoint.StaticPart materialSubjectHotJoinPoint = null;
     private static JoinPoint.StaticPart addRingInfoJoinPoint = null;
