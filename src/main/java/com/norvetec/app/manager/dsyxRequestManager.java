@@ -2180,12 +2180,12 @@ public class dsyxRequestManager extends RequestManager {
     //编辑用户信息
     @NetRequest("/api/user/profile")
     public static void editUserInfo(@Query(value = "avatar") String avatar,
-                                    @Query(value = "username") String mUserId,
+                                    @Query(value = "username") String username,
                                     @Query(value = "nickname") String nickName,
                                     @Query(value = "bio") String signature,
                                     @Query(value = "wechat_id") String wechatNo,
                                     SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(editUserInfoJoinPoint, null, null, new Object[]{avatar, mUserId, nickName, signature, wechatNo, httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(editUserInfoJoinPoint, null, null, new Object[]{avatar, username, nickName, signature, wechatNo, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     //编辑用户微信
@@ -3699,15 +3699,13 @@ public class dsyxRequestManager extends RequestManager {
 
     /**
      * num and the upgrade and promotion fields are marked excludeZero, but use_score is not, so a
-     * zero score is declared differently from a zero count. Several parameter names differ from
-     * their keys: type is upgrade_goods, type2 is promotion_type, level is promotion_level and
-     * userScore is use_score.
+     * zero score is declared differently from a zero count.
      */
     @NetRequest("/api/shop_order/confirmOrder")
-    public static void customOrderConfirm(@Query("address_id") String addressId, @Query("id") String id, @Query(excludeZero = true, value = "num") int num, @Query("sku_id") String skuId, @Query("remarks") String remarks, @Query(excludeZero = true, value = "upgrade_goods") int type, @Query(excludeZero = true, value = "promotion_type") int type2, @Query(excludeZero = true, value = "promotion_level") int level, @Query(excludeZero = true, value = "upgrade_goods_type") int upgradeGoodsType, @Query("use_score") int userScore, SimpleHttpCallback listener) {
+    public static void customOrderConfirm(@Query("address_id") String addressId, @Query("id") String id, @Query(excludeZero = true, value = "num") int num, @Query("sku_id") String skuId, @Query("remarks") String remarks, @Query(excludeZero = true, value = "upgrade_goods") int upgradeGoods, @Query(excludeZero = true, value = "promotion_type") int promotionType, @Query(excludeZero = true, value = "promotion_level") int promotionLevel, @Query(excludeZero = true, value = "upgrade_goods_type") int upgradeGoodsType, @Query("use_score") int useScore, SimpleHttpCallback listener) {
         // Eleven values in parameter order: address, id, num, sku, remarks, the four upgrade and
         // promotion ints, score, then the listener.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customOrderConfirmPart, null, null, new Object[]{addressId, id, Conversions.intObject(num), skuId, remarks, Conversions.intObject(type), Conversions.intObject(type2), Conversions.intObject(level), Conversions.intObject(upgradeGoodsType), Conversions.intObject(userScore), listener}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customOrderConfirmPart, null, null, new Object[]{addressId, id, Conversions.intObject(num), skuId, remarks, Conversions.intObject(upgradeGoods), Conversions.intObject(promotionType), Conversions.intObject(promotionLevel), Conversions.intObject(upgradeGoodsType), Conversions.intObject(useScore), listener}));
     }
 
     /**
